@@ -1706,11 +1706,11 @@ public class Screen1 extends Form
             runtime.callComponentMethod(Lit36, Lit166,
                     LList.list2("V",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit167);
-            // The result of this last StoreValue call is what the handler returns on the success
-            // path.
+            // "mAh" stores the capacity box's text, not the scaled global, since Screen1$Initialize
+            // puts it back into that box. The result of this last StoreValue call is what the
+            // handler returns on the success path.
             result = runtime.callComponentMethod(Lit36, Lit166,
-                    LList.list2("mAh",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit168);
+                    LList.list2("mAh", runtime.getProperty$1(Lit39, Lit35)), Lit168);
         }
         return result;
     }
