@@ -215,6 +215,7 @@ public class Screen1Test
     assertEquals("How to use the calculator", view(help, 0).getText().toString());
     assertEquals("Enter the battery voltage, from 7.2 V to 15 V.", view(help, 8).getText().toString());
     assertEquals("The voltage and battery rating are kept for the next time.", view(help, 15).getText().toString());
+    assertEquals("Back", view(help, 16).getText().toString());
     view(help, 16).performClick();
     assertTrue(help.isFinishing());
     controller.resume();
