@@ -1842,18 +1842,8 @@ public class Screen1 extends Form
 
     // Returns the bound value, or the default when the environment is missing or the name is unbound
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int missing;
-        if (form$Mnenvironment == null) {
-            missing = 1;
-        } else {
-            missing = 0;
-        }
-        // The parity trick picks the path. With no environment the count is 1 + 1 = 2, which is
-        // even, so the default is returned without touching the environment. With an environment
-        // it is 0 + 1 = 1, which is odd, so the binding decides.
-        missing++;
-        boolean present = (missing & 1) != 0;
-        return (present ? !form$Mnenvironment.isBound(name) : !present) ? defaultValue : form$Mnenvironment.get(name);
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : defaultValue;
     }
 
     /**
