@@ -1987,10 +1987,10 @@ public class Screen1 extends Form
         // Events are routed by component name. The name has to be bound in the form environment
         // and bound to this exact component object (an identity check, not equals). A different
         // object registered under the same name is ignored and reported as not handled.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments are passed to the handler as a list. A handler taking no
