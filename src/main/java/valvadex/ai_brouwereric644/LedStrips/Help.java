@@ -1006,7 +1006,6 @@ public class Help extends Form
                 }
                 Object componentInfo = pair3.getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 Object componentType = lists.cadr.apply1(componentInfo);
                 Object containerName = lists.car.apply1(componentInfo);
                 Symbol containerSymbol;
@@ -1041,7 +1040,6 @@ public class Help extends Form
                     throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object componentInfo = pair4.getCar();
-                lists.caddr.apply1(componentInfo);
                 Object initThunk = lists.cadddr.apply1(componentInfo);
                 // A component queued with FALSE sets no properties and is skipped.
                 if (initThunk != Boolean.FALSE) {
@@ -1058,7 +1056,6 @@ public class Help extends Form
                 }
                 Object componentInfo = pair5.getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 callInitialize(SlotGet.field.apply2(this, componentName));
             }
         } catch (YailRuntimeError exception) {

@@ -2115,7 +2115,6 @@ public class Screen1 extends Form
                 }
                 Object componentInfo = pair3.getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 Object componentType = lists.cadr.apply1(componentInfo);
                 Object containerName = lists.car.apply1(componentInfo);
                 Symbol containerSymbol;
@@ -2150,7 +2149,6 @@ public class Screen1 extends Form
                     throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object componentInfo = pair4.getCar();
-                lists.caddr.apply1(componentInfo);
                 Object initThunk = lists.cadddr.apply1(componentInfo);
                 // Sound1, TinyDB1 and TextToSpeech1 were queued with FALSE because they set no
                 // properties. They are skipped here.
@@ -2170,7 +2168,6 @@ public class Screen1 extends Form
                 }
                 Object componentInfo = pair5.getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 callInitialize(SlotGet.field.apply2(this, componentName));
             }
         } catch (YailRuntimeError exception) {
