@@ -2238,9 +2238,8 @@ public class Screen1 extends Form
         process$Mnexception = new ModuleMethod(frame, 11, Lit222, 4097);
         dispatchEvent = new ModuleMethod(frame, 12, Lit223, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 13, Lit224, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5922277685573022133.scm:544");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5922277685573022133.scm:544");
         $define = new ModuleMethod(frame, 15, "$define", 0);
         errThunk = new ModuleMethod(frame, 16, null, 0);
         currentThunk = new ModuleMethod(frame, 17, null, 0);
