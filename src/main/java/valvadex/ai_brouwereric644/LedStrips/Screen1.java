@@ -2045,11 +2045,10 @@ public class Screen1 extends Form
         // This must come before the component loop. Every queued component names Screen1 as its
         // container, and lookupInFormEnvironment would return FALSE for an unbound name.
         addToFormEnvironment(Lit0, this);
-        LList events = events$Mnto$Mnregister;
         Pair pair;
         // Events are registered in list order, which is the reverse of the order they were queued
         // in run().
-        for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+        for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
             try {
                 pair = (Pair) rest;
             } catch (ClassCastException e) {
